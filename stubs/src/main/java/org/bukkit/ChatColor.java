@@ -1,4 +1,4 @@
-// Stand-in: the server's chat colours.
+// Server stand-in.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in: the server's command executor.
+// Server stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,14 +1,10 @@
-// Stand-in: the server's player; it prints what happens to it.
+// Server stand-in; it prints what happens to the player.
 package org.bukkit.entity;
 
 import java.util.UUID;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	private final String name;
-	private final boolean op;
-
-	public Player(String name, boolean op) { this.name = name; this.op = op; }
+public record Player(String name, boolean op) implements CommandSender {
 	public String getName() { return name; }
 	public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
 	public boolean hasPermission(String permission) { return op; }

@@ -1,4 +1,4 @@
-// Stand-in: the server's event handler mark.
+// Server stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: the server's event listener.
+// Server stand-in.
 package org.bukkit.event;
 
 public interface Listener {

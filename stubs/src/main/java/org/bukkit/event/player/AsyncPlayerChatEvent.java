@@ -1,4 +1,4 @@
-// Stand-in: the server's chat event.
+// Server stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

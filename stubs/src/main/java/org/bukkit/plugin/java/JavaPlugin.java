@@ -1,4 +1,4 @@
-// Stand-in: the server's plugin base class.
+// Server stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
