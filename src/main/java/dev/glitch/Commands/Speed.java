@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 public class Speed implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player) || args.length == 0 || !args[0].matches("-?(100|\\d?\\d)")) return false;
         Player p = (Player) sender;
         p.setFlySpeed((float)Integer.parseInt(args[0]) / 100.0f);
         p.setWalkSpeed((float)Integer.parseInt(args[0]) / 100.0f);

@@ -11,7 +11,7 @@ public class StaffChat implements Listener {
     @EventHandler
     public void onMessage(AsyncPlayerChatEvent e){
         String[] args = e.getMessage().split(" ");
-        String[] hashParts = e.getMessage().split("#");
+        String[] hashParts = e.getMessage().split("#", 2);
         Player p = e.getPlayer();
 
         if (p.hasPermission("essentialsxyz.usestaffchat") && args[0].equals("#")){
@@ -22,8 +22,6 @@ public class StaffChat implements Listener {
                     all.sendMessage(ChatColor.DARK_RED + "STAFF " + ChatColor.RED + ">> " +  ChatColor.GRAY + p.getName() + ChatColor.RED + " >>" + ChatColor.GOLD + hashParts[1]);
                 }
             }
-        }else{
-            e.setCancelled(false);
         }
 
     }
