@@ -1,4 +1,4 @@
-// A stand-in for a Minecraft server, its calls static; main is its console.
+// A stand-in for a Minecraft server, its calls mostly static; main is its console.
 package org.bukkit;
 
 import java.util.*;
