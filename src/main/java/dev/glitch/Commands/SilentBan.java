@@ -14,7 +14,6 @@ public class SilentBan implements CommandExecutor {
     @Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (sender instanceof Player) {
-            Player p = (Player) sender;
             if (args.length == 0) return false;
             Player target = Bukkit.getServer().getPlayer(args[0]);
             if (target == null) return false;
